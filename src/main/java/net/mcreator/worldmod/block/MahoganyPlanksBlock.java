@@ -1,0 +1,71 @@
+package net.mcreator.worldmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.worldmod.WorldModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldModModElements.ModElement.Tag
+public class MahoganyPlanksBlock extends WorldModModElements.ModElement {
+	/**
+	 * Forge fills this on registration. It is null until then.
+	 */
+	@ObjectHolder("world_mod:mahogany_planks")
+	public static final Block block = null;
+	public MahoganyPlanksBlock(WorldModModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, since it reads the injected block.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d)
+			.func_200947_a(SoundType.field_185848_a)
+			.func_200948_a(1f, 10f)
+			.func_200951_a(0)
+			.harvestLevel(0)
+			.harvestTool(ToolType.AXE));
+			setRegistryName("mahogany_planks");
+		}
+
+		/**
+		 * The same flammability applies to every face. It is higher than the mahogany log's 5.
+		 */
+		@Override
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 20;
+		}
+
+		/**
+		 * Loot table drops win. An empty result falls back to one planks item, so the block always
+		 * drops something.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
