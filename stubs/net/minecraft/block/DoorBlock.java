@@ -1,0 +1,22 @@
+// Stand-in for the Minecraft 1.15.2 host class, not the host: only what the mod calls, done plainly.
+package net.minecraft.block;
+
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+
+/** Only the door's two halves are modelled. */
+public class DoorBlock extends Block {
+	public static final EnumProperty<DoubleBlockHalf> field_176523_O = BlockStateProperties.field_208163_P;
+
+	protected DoorBlock(Block.Properties properties) {
+		super(properties);
+		func_180632_j(field_176227_L.func_177621_b().func_206870_a(field_176523_O, DoubleBlockHalf.LOWER));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176523_O);
+	}
+}

@@ -1,0 +1,68 @@
+// Stand-in for the Minecraft 1.15.2 host class, not the host: only what the mod calls, done plainly.
+package net.minecraft.item;
+
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public Item func_77973_b() {
+		return func_190926_b() ? null : item;
+	}
+
+	public int func_190916_E() {
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public void func_196085_b(int damage) {
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() {
+		return item == null ? 0 : item.func_77612_l();
+	}
+
+	/** Damages a damageable stack; at its max damage the stack breaks: the callback runs and one item is used up. */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (func_77958_k() <= 0 || entity.field_70170_p.field_72995_K)
+			return;
+		func_196085_b(damage + amount);
+		if (damage >= func_77958_k()) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+
+	@Override
+	public String toString() {
+		return func_190916_E() + " " + item;
+	}
+}

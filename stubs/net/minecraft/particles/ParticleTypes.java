@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.15.2 host class, not the host: only what the mod calls, done plainly.
+package net.minecraft.particles;
+
+public class ParticleTypes {
+	public static final IParticleData field_197595_F = new IParticleData() {
+	};
+}

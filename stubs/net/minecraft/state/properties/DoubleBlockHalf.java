@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.15.2 host class, not the host: only what the mod calls, done plainly.
+package net.minecraft.state.properties;
+
+public enum DoubleBlockHalf {
+	UPPER, LOWER
+}

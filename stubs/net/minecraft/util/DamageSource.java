@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft 1.15.2 host class, not the host: only what the mod calls, done plainly.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.ArrowEntity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public final String field_76373_n;
+	private Entity immediateSource;
+
+	public DamageSource(String damageType) {
+		this.field_76373_n = damageType;
+	}
+
+	public static DamageSource func_76353_a(ArrowEntity arrow, Entity shooter) {
+		DamageSource source = new DamageSource("arrow");
+		source.immediateSource = arrow;
+		return source;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Minecraft 1.15.2 host class, not the host: only what the mod calls, done plainly.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class DefaultFlowersFeature extends FlowersFeature<BlockClusterFeatureConfig> {
+	public DefaultFlowersFeature(Function<Dynamic<?>, ? extends BlockClusterFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	@Override
+	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+		return config.stateProvider.func_225574_a_(random, pos);
+	}
+
+	@Override
+	public int getFlowerCount(BlockClusterFeatureConfig config) {
+		return config.tryCount;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Minecraft 1.15.2 host class, not the host: only what the mod calls, done plainly.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+}

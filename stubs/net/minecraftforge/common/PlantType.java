@@ -1,0 +1,6 @@
+// Stand-in for the Forge 31 (Minecraft 1.15.2) host class, not the host: only what the mod calls, done plainly.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Forge 31 (Minecraft 1.15.2) host class, not the host: only what the mod calls, done plainly.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class FMLPlayMessages {
+	/** The message that tells a client to make the entity; nothing is sent here. */
+	public static class SpawnEntity implements IPacket<Object> {
+		SpawnEntity(Entity entity) {
+		}
+	}
+}
