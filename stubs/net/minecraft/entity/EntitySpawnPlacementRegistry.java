@@ -9,24 +9,17 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
+/** Keeps each type's placement; nothing spawns mobs here, so the predicates are not kept. */
 public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, PlacementType> PLACEMENT_TYPES = new HashMap<>();
-	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
 
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType, IPlacementPredicate<T> predicate) {
 		if (PLACEMENT_TYPES.put(type, placementType) != null)
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type.getRegistryName());
-		PREDICATES.put(type, predicate);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
 		return PLACEMENT_TYPES.get(type);
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) PREDICATES.get(type);
-		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {

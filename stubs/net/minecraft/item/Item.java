@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import com.google.common.collect.HashMultimap;
@@ -24,13 +23,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Map<ToolType, Integer> toolClasses;
 
 	public Item(Item.Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.toolClasses = properties.toolClasses;
@@ -39,10 +36,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int func_77639_j() {
@@ -89,10 +82,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return ItemStack.field_190927_a;
 	}
 
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return toolClasses.keySet();
-	}
-
 	/** The item's level for that tool type, or -1 when it is not that tool. */
 	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
 		return toolClasses.getOrDefault(tool, -1);
@@ -104,13 +93,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private final Map<ToolType, Integer> toolClasses = new HashMap<>();
 
+		/** Creative tabs are not modelled. */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

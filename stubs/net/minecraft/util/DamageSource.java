@@ -7,11 +7,9 @@ import net.minecraft.entity.projectile.ArrowEntity;
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public final String field_76373_n;
 	private Entity immediateSource;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public static DamageSource func_76353_a(ArrowEntity arrow, Entity shooter) {
