@@ -14,7 +14,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new ArrayList<>();
+
+	/** A subscribed method; a generic event reaches it only when its type is the filter. */
+	private record Listener(Object target, Method method, Type filter) {
+	}
 
 	@Override
 	public void register(Object target) {
@@ -28,20 +32,19 @@ public class EventBus implements IEventBus {
 				if (filter instanceof ParameterizedType)
 					filter = ((ParameterizedType) filter).getRawType();
 			}
-			listeners.add(new Object[]{target, method, filter});
+			listeners.add(new Listener(target, method, filter));
 		}
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Object[] listener : new ArrayList<>(listeners)) {
-			Method method = (Method) listener[1];
-			if (!method.getParameterTypes()[0].isInstance(event))
+		for (Listener listener : new ArrayList<>(listeners)) {
+			if (!listener.method().getParameterTypes()[0].isInstance(event))
 				continue;
-			if (listener[2] != null && !(event instanceof GenericEvent && listener[2] == ((GenericEvent<?>) event).getGenericType()))
+			if (listener.filter() != null && !(event instanceof GenericEvent && listener.filter() == ((GenericEvent<?>) event).getGenericType()))
 				continue;
 			try {
-				method.invoke(listener[0], event);
+				listener.method().invoke(listener.target(), event);
 			} catch (InvocationTargetException e) {
 				throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
 			} catch (IllegalAccessException e) {

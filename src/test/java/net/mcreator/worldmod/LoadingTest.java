@@ -3,6 +3,7 @@ package net.mcreator.worldmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.annotation.ElementType;
 import java.util.List;
@@ -30,7 +31,7 @@ class LoadingTest {
 		List<WorldModModElements.ModElement> elements = LoadedMod.load().elements.getElements();
 		assertEquals(39, elements.size());
 		for (int i = 1; i < elements.size(); i++)
-			assertEquals(true, elements.get(i - 1).sortid <= elements.get(i).sortid, "elements out of sortid order at " + i);
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements out of sortid order at " + i);
 		assertEquals(16, countModEntries(ForgeRegistries.BLOCKS));
 		assertEquals(30, countModEntries(ForgeRegistries.ITEMS));
 		assertEquals(9, countModEntries(ForgeRegistries.BIOMES));
