@@ -63,9 +63,12 @@ public class ModLoader {
 			}
 			if (mod == null)
 				throw new IllegalStateException("No class is annotated @Mod(\"" + modId.group(1) + "\")");
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				modBus.post(registerEvent(registry));
-				fillObjectHolders(scanData, registry);
+				fillObjectHolders(scanData, registry, unsafe);
 			}
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -103,10 +106,7 @@ public class ModLoader {
 	}
 
 	/** Holders are public static final fields, which reflection cannot set; the host writes them as Forge does, through Unsafe. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
