@@ -10,6 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -66,9 +67,10 @@ public class ModLoader {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+			List<Field> holders = objectHolders(scanData);
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				modBus.post(registerEvent(registry));
-				fillObjectHolders(scanData, registry, unsafe);
+				fillObjectHolders(holders, registry, unsafe);
 			}
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -105,12 +107,18 @@ public class ModLoader {
 		return scanData;
 	}
 
+	/** The mod's @ObjectHolder fields. */
+	private static List<Field> objectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
+		List<Field> holders = new ArrayList<>();
+		for (ModFileScanData.AnnotationData data : scanData.getAnnotations())
+			if (data.getTargetType() == ElementType.FIELD && data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+				holders.add(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+		return holders;
+	}
+
 	/** Holders are public static final fields, which reflection cannot set; the host writes them as Forge does, through Unsafe. */
-	private static void fillObjectHolders(ModFileScanData scanData, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
-		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
-			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
-				continue;
-			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry, Unsafe unsafe) {
+		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));

@@ -16,21 +16,16 @@ import net.minecraftforge.common.ModDimension;
 
 /** Beside what mods register, these hold the vanilla biomes and sounds that the mod names by key. */
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, block -> {
-	});
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class, item -> {
 		if (item instanceof BlockItem)
 			Item.field_179220_a.put(((BlockItem) item).func_179223_d(), item);
 	});
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, biome -> {
-	});
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class, type -> {
-	});
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class, sound -> {
-	});
-	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class, dimension -> {
-	});
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new ForgeRegistry<>(ModDimension.class);
 	/** Every registry, in the order the host posts their registry events: blocks, then items, then the rest. */
 	public static final List<IForgeRegistry<?>> ALL = ImmutableList.of(BLOCKS, ITEMS, BIOMES, ENTITIES, SOUND_EVENTS, MOD_DIMENSIONS);
 	static {

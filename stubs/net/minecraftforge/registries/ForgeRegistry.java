@@ -14,6 +14,11 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	private final Consumer<V> onAdd;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
+	ForgeRegistry(Class<V> superType) {
+		this(superType, value -> {
+		});
+	}
+
 	ForgeRegistry(Class<V> superType, Consumer<V> onAdd) {
 		this.superType = superType;
 		this.onAdd = onAdd;
