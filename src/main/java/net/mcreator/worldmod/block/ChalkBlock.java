@@ -66,7 +66,7 @@ public class ChalkBlock extends WorldModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is six ChalkitemItem, not the chalk block itself.
-			return Collections.singletonList(new ItemStack(ChalkitemItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(ChalkitemItem.block, 6));
 		}
 	}
 	@Override
@@ -101,7 +101,7 @@ public class ChalkBlock extends WorldModModElements.ModElement {
 								return blockCriteria;
 							}),
 							block.func_176223_P(), 12))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 5, (int) 0, (int) 0, (int) 60))));
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(5, 0, 0, 60))));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class CrimsonWoodBlock extends WorldModModElements.ModElement {
 			// Without a loot table result, the block still drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

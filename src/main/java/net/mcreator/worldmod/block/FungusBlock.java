@@ -155,7 +155,7 @@ public class FungusBlock extends WorldModModElements.ModElement {
 			// Without a loot table result, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**

@@ -46,7 +46,7 @@ public class GabbroBlock extends WorldModModElements.ModElement {
 			// The loot table result wins. Otherwise the block drops a single copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

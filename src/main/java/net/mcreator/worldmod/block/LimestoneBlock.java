@@ -104,7 +104,7 @@ public class LimestoneBlock extends WorldModModElements.ModElement {
 			// Without a loot table result, the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	@Override
@@ -142,7 +142,7 @@ public class LimestoneBlock extends WorldModModElements.ModElement {
 								return blockCriteria;
 							}),
 							block.func_176223_P(), 16))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig((int) 10, (int) 0, (int) 0, (int) 64))));
+							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
 		}
 	}
 }

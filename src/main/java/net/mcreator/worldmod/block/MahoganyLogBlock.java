@@ -20,7 +20,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Rotation;
@@ -67,10 +66,10 @@ public class MahoganyLogBlock extends WorldModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			for(int l = 0; l < (0); ++l) {
-				double d0 = (double)((float)x + random.nextFloat());
-				double d1 = (double)((float)y + random.nextFloat());
-				double d2 = (double)((float)z + random.nextFloat());
+			for(int l = 0; l < 0; ++l) {
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5) * 0.1;
 				double d4 = (random.nextFloat() - 0.5) * 0.1;
@@ -90,7 +89,7 @@ public class MahoganyLogBlock extends WorldModModElements.ModElement {
 		}
 
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		/**
@@ -99,11 +98,11 @@ public class MahoganyLogBlock extends WorldModModElements.ModElement {
 		 */
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			// A quarter turn swaps the east-west axis with the vertical one
-			if (((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90))) {
-				if ((state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST) {
 					return state.func_206870_a(FACING, Direction.UP);
 				}
-				if ((state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)) {
+				if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN) {
 					return state.func_206870_a(FACING, Direction.WEST);
 				}
 			}
@@ -116,9 +115,9 @@ public class MahoganyLogBlock extends WorldModModElements.ModElement {
 		 */
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			Direction facing = context.func_196000_l();
-			if ((facing == Direction.WEST || facing == Direction.EAST)) {
+			if (facing == Direction.WEST || facing == Direction.EAST) {
 				facing = Direction.UP;
-			} else if ((facing == Direction.NORTH || facing == Direction.SOUTH)) {
+			} else if (facing == Direction.NORTH || facing == Direction.SOUTH) {
 				facing = Direction.EAST;
 			} else {
 				facing = Direction.SOUTH;
@@ -156,7 +155,7 @@ public class MahoganyLogBlock extends WorldModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

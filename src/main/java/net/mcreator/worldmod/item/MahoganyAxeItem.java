@@ -52,7 +52,7 @@ public class MahoganyAxeItem extends WorldModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new planks stack is built on each call, so MahoganyPlanksBlock.block is read
 				// at that point and must be registered by then.
-				return Ingredient.func_193369_a((new ItemStack(MahoganyPlanksBlock.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(MahoganyPlanksBlock.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mahogany_axe"));

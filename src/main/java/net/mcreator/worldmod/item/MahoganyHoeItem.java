@@ -50,7 +50,7 @@ public class MahoganyHoeItem extends WorldModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MahoganyPlanksBlock.block is read on every call, because the ingredient stack is
 				// rebuilt each time.
-				return Ingredient.func_193369_a((new ItemStack(MahoganyPlanksBlock.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(MahoganyPlanksBlock.block, 1));
 			}
 		}, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mahogany_hoe"));

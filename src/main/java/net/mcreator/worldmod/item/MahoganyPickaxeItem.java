@@ -51,7 +51,7 @@ public class MahoganyPickaxeItem extends WorldModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The planks stack is created on each call, so MahoganyPlanksBlock.block must
 				// already hold the registered block.
-				return Ingredient.func_193369_a((new ItemStack(MahoganyPlanksBlock.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(MahoganyPlanksBlock.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mahogany_pickaxe"));

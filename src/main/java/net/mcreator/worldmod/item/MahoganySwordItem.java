@@ -50,7 +50,7 @@ public class MahoganySwordItem extends WorldModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient stack is rebuilt on each call, so MahoganyPlanksBlock.block is
 				// read then, not when the tier is made.
-				return Ingredient.func_193369_a((new ItemStack(MahoganyPlanksBlock.block, (int) (1))));
+				return Ingredient.func_193369_a(new ItemStack(MahoganyPlanksBlock.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mahogany_sword"));
