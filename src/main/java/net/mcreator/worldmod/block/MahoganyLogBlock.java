@@ -11,8 +11,6 @@ import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.material.MaterialColor;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.item.Item;
@@ -62,7 +60,6 @@ public class MahoganyLogBlock extends WorldModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public void func_180655_c(BlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
@@ -70,7 +67,6 @@ public class MahoganyLogBlock extends WorldModModElements.ModElement {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5) * 0.1;
 				double d4 = (random.nextFloat() - 0.5) * 0.1;
 				double d5 = (random.nextFloat() - 0.5) * 0.1;

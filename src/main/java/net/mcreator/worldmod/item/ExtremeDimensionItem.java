@@ -34,15 +34,9 @@ public class ExtremeDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is attempted only when func_175623_d(pos) holds.
 		if (world.func_175623_d(pos)) {
-			{
-				ExtremeDimensionDimension.portal.portalSpawn(world, pos);
-			}
-			;
+			ExtremeDimensionDimension.portal.portalSpawn(world, pos);
 		}
 
 		// Damage of 1 is applied and SUCCESS is returned whether or not the portal branch ran.
