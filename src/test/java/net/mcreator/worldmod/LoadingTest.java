@@ -43,7 +43,7 @@ class LoadingTest {
 			assertNotNull(holder, data.getClassType().getClassName() + "." + data.getMemberName());
 		}
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("world_mod:chalk")), ChalkBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("world_mod:extreme_dimension")), ExtremeDimensionItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("world_mod:extreme_dimension")), ExtremeDimensionItem.item);
 	}
 
 	@Test

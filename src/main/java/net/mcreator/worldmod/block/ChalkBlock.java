@@ -66,7 +66,7 @@ public class ChalkBlock extends WorldModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is six ChalkitemItem, not the chalk block itself.
-			return Collections.singletonList(new ItemStack(ChalkitemItem.block, 6));
+			return Collections.singletonList(new ItemStack(ChalkitemItem.item, 6));
 		}
 	}
 	@Override

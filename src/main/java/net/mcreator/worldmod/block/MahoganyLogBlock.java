@@ -63,14 +63,14 @@ public class MahoganyLogBlock extends WorldModModElements.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			for(int l = 0; l < 0; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5) * 0.1;
-				double d4 = (random.nextFloat() - 0.5) * 0.1;
-				double d5 = (random.nextFloat() - 0.5) * 0.1;
-				world.func_195594_a(ParticleTypes.field_197595_F, d0, d1, d2, d3, d4, d5);
+			for(int i = 0; i < 0; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double speedX = (random.nextFloat() - 0.5) * 0.1;
+				double speedY = (random.nextFloat() - 0.5) * 0.1;
+				double speedZ = (random.nextFloat() - 0.5) * 0.1;
+				world.func_195594_a(ParticleTypes.field_197595_F, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 		public CustomBlock() {

@@ -12,7 +12,7 @@ public class ChalkitemItem extends WorldModModElements.ModElement {
 	 * Forge fills this with the registered chalkitem item. It reads as null before registration.
 	 */
 	@ObjectHolder("world_mod:chalkitem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChalkitemItem(WorldModModElements instance) {
 		super(instance, 11);

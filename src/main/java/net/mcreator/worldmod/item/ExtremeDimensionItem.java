@@ -17,7 +17,7 @@ public class ExtremeDimensionItem extends Item {
 	 * Forge fills this by registry name after registration. Reads before that see null.
 	 */
 	@ObjectHolder("world_mod:extreme_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ExtremeDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
@@ -40,7 +40,7 @@ public class ExtremeDimensionItem extends Item {
 		}
 
 		// Damage of 1 is applied and SUCCESS is returned whether or not the portal branch ran.
-		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

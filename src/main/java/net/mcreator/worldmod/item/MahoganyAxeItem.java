@@ -18,7 +18,7 @@ public class MahoganyAxeItem extends WorldModModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("world_mod:mahogany_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MahoganyAxeItem(WorldModModElements instance) {
 		super(instance, 26);

@@ -17,7 +17,7 @@ public class MahoganyHoeItem extends WorldModModElements.ModElement {
 	 * Injected by Forge from the registry name once registration is done. It is null until then.
 	 */
 	@ObjectHolder("world_mod:mahogany_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MahoganyHoeItem(WorldModModElements instance) {
 		super(instance, 28);

@@ -17,7 +17,7 @@ public class MahoganyPickaxeItem extends WorldModModElements.ModElement {
 	 * Forge sets this by registry name after registration. It reads as null before then.
 	 */
 	@ObjectHolder("world_mod:mahogany_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MahoganyPickaxeItem(WorldModModElements instance) {
 		super(instance, 25);

@@ -15,7 +15,7 @@ public class MahoganyShovelItem extends WorldModModElements.ModElement {
 	 * Null until Forge injects the registered item with this name.
 	 */
 	@ObjectHolder("world_mod:mahogany_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MahoganyShovelItem(WorldModModElements instance) {
 		super(instance, 27);

@@ -17,7 +17,7 @@ public class MahoganySwordItem extends WorldModModElements.ModElement {
 	 * Forge fills this by registry name after registration. It is null before that.
 	 */
 	@ObjectHolder("world_mod:mahogany_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MahoganySwordItem(WorldModModElements instance) {
 		super(instance, 34);

@@ -16,7 +16,7 @@ public class StoneChipperItem extends WorldModModElements.ModElement {
 	 * Null until Forge injects the item registered as stone_chipper.
 	 */
 	@ObjectHolder("world_mod:stone_chipper")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StoneChipperItem(WorldModModElements instance) {
 		super(instance, 99);

@@ -15,7 +15,7 @@ public class TinAxeItem extends WorldModModElements.ModElement {
 	 * Forge injects the registered item here after registration. It is null before that.
 	 */
 	@ObjectHolder("world_mod:tin_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinAxeItem(WorldModModElements instance) {
 		super(instance, 30);

@@ -21,7 +21,7 @@ public class TinFoilItem extends WorldModModElements.ModElement {
 	 * Forge fills this with the registered tin_foil item. It reads as null before registration.
 	 */
 	@ObjectHolder("world_mod:tin_foil")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinFoilItem(WorldModModElements instance) {
 		super(instance, 22);

@@ -15,7 +15,7 @@ public class TinHoeItem extends WorldModModElements.ModElement {
 	 * Null until Forge injects the registered tin_hoe item.
 	 */
 	@ObjectHolder("world_mod:tin_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TinHoeItem(WorldModModElements instance) {
 		super(instance, 32);

@@ -15,7 +15,7 @@ public class TinPickaxeItem extends WorldModModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("world_mod:tin_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinPickaxeItem(WorldModModElements instance) {
 		super(instance, 29);
 	}

@@ -15,7 +15,7 @@ public class TinShovelItem extends WorldModModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("world_mod:tin_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinShovelItem(WorldModModElements instance) {
 		super(instance, 31);
 	}

@@ -15,7 +15,7 @@ public class TinSwordItem extends WorldModModElements.ModElement {
 	 * setRegistryName.
 	 */
 	@ObjectHolder("world_mod:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(WorldModModElements instance) {
 		super(instance, 35);
 	}

@@ -41,7 +41,7 @@ class BlockDropsTest {
 	void chalkDropsSixChalkItemsAndAnotherBlockOneOfItself() {
 		List<ItemStack> chalk = breakBlock(ChalkBlock.block.func_176223_P());
 		assertEquals(1, chalk.size());
-		assertSame(ChalkitemItem.block, chalk.get(0).func_77973_b());
+		assertSame(ChalkitemItem.item, chalk.get(0).func_77973_b());
 		assertEquals(6, chalk.get(0).func_190916_E());
 		List<ItemStack> cobblestone = breakBlock(DirtycobblestoneBlock.block.func_176223_P());
 		assertEquals(1, cobblestone.size());

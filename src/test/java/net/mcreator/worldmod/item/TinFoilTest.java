@@ -19,12 +19,12 @@ class TinFoilTest {
 	@Test
 	void tinFoilLowersDamageAndSpeedOnlyInTheMainHand() throws Exception {
 		LoadedMod.load();
-		Multimap<String, AttributeModifier> mainHand = TinFoilItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<String, AttributeModifier> mainHand = TinFoilItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(List.of(-1.7), amounts(mainHand, SharedMonsterAttributes.field_111264_e.func_111108_a()));
 		assertEquals(List.of(-2.4), amounts(mainHand, SharedMonsterAttributes.field_188790_f.func_111108_a()));
 		assertTrue(mainHand.values().stream().allMatch(modifier -> modifier.func_220375_c() == AttributeModifier.Operation.ADDITION));
-		assertTrue(TinFoilItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertEquals(64, TinFoilItem.block.func_77639_j());
+		assertTrue(TinFoilItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertEquals(64, TinFoilItem.item.func_77639_j());
 	}
 
 	private static List<Double> amounts(Multimap<String, AttributeModifier> modifiers, String attribute) {

@@ -50,7 +50,7 @@ class ToolsTest {
 
 	@Test
 	void theStoneChipperIsACraftingContainerThatWearsOutAtItsLimit() {
-		Item chipper = StoneChipperItem.block;
+		Item chipper = StoneChipperItem.item;
 		assertTrue(chipper.func_77634_r());
 		ItemStack used = new ItemStack(chipper);
 		ItemStack left = chipper.getContainerItem(used);

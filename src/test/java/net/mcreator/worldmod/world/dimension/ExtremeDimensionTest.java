@@ -38,8 +38,8 @@ class ExtremeDimensionTest {
 		world.func_175656_a(CLICKED, Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(CLICKED.func_177972_a(Direction.NORTH), Blocks.field_150348_b.func_176223_P());
 		player = new PlayerEntity(world);
-		stack = new ItemStack(ExtremeDimensionItem.block);
-		return ExtremeDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, face));
+		stack = new ItemStack(ExtremeDimensionItem.item);
+		return ExtremeDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, face));
 	}
 
 	@Test
@@ -58,8 +58,8 @@ class ExtremeDimensionTest {
 		world = new World(DimensionType.field_223227_a_, false);
 		player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		stack = new ItemStack(ExtremeDimensionItem.block);
-		assertEquals(ActionResultType.FAIL, ExtremeDimensionItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, Direction.UP)));
+		stack = new ItemStack(ExtremeDimensionItem.item);
+		assertEquals(ActionResultType.FAIL, ExtremeDimensionItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, CLICKED, Direction.UP)));
 		assertTrue(world.func_175623_d(CLICKED.func_177972_a(Direction.UP)));
 		assertEquals(0, stack.func_77952_i());
 	}
