@@ -24,8 +24,8 @@ public class MahoganyPickaxeItem extends WorldModModElements.ModElement {
 	}
 
 	public void initElements() {
-		// The tier is shared in shape with the other mahogany tools. Only this tier's
-		// func_200929_c and the values passed to PickaxeItem (1, -3f) set it apart.
+		// The tier has the same values as the mahogany hoe's and sword's. Only the values passed
+		// to PickaxeItem (1, -3f) set it apart.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 
 			public int func_200926_a() {

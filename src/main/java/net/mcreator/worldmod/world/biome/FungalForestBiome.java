@@ -40,8 +40,8 @@ public class FungalForestBiome extends WorldModModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addSpawnBiome(biome);
-		// Weight 5 is the lowest WARM weight among these biomes, half of DirtyStoneMountainBiome's
-		// 10.
+		// Weight 5 is half of DirtyStoneMountainBiome's 10; only ObsidianShardsBiome's 1 is lower
+		// among the WARM weights.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 5));
 	}
 	static class CustomBiome extends Biome {
